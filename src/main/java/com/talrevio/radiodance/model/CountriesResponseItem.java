@@ -1,0 +1,6 @@
+package com.talrevio.radiodance.model;
+
+public class CountriesResponseItem {
+    public String name;
+    public int stationcount;
+}

@@ -1,0 +1,6 @@
+package com.talrevio.radiodance.model;
+
+public class RadioListResponseItem {
+    public String name;
+    public String url;
+}
